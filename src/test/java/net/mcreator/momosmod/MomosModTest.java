@@ -44,8 +44,9 @@ class MomosModTest {
 		return new World(DimensionType.field_223227_a_);
 	}
 
+	// The mod's entries in registration order, which is the elements' sort order.
 	static String registered(ForgeRegistry<?> registry) {
-		Set<String> names = new TreeSet<>();
+		List<String> names = new ArrayList<>();
 		for (ForgeRegistryEntry<?> entry : registry.getValues())
 			if (entry.getRegistryName().getNamespace().equals("momos_mod"))
 				names.add(entry.getRegistryName().getPath());
@@ -54,8 +55,8 @@ class MomosModTest {
 
 	@Test
 	void loadRegistersEveryEntryAndFillsTheObjectHolders() {
-		assertEquals("[tiredite_block, tiredite_ore, tomathi_block][crown_of_tiredness_helmet, depressed_meat, tiredite, tiredite_block, tiredite_ore, "
-				+ "tiredite_pickaxe, tiredite_sword, tomathi, tomathi_block, tomathi_mob][tomathi_mob][tomathi_momos]", registered(ForgeRegistries.BLOCKS)
+		assertEquals("[tiredite_ore, tomathi_block, tiredite_block][depressed_meat, tiredite_sword, tiredite, tomathi, tiredite_ore, tomathi_mob, "
+				+ "tomathi_block, tiredite_block, tiredite_pickaxe, crown_of_tiredness_helmet][tomathi_mob][tomathi_momos]", registered(ForgeRegistries.BLOCKS)
 						+ registered(ForgeRegistries.ITEMS) + registered(ForgeRegistries.ENTITIES) + registered(ForgeRegistries.SOUND_EVENTS));
 		for (ForgeRegistryEntry<?> holder : Arrays.asList(TirediteBlockBlock.block, TirediteOreBlock.block, TomathiBlockBlock.block, TirediteItem.block,
 				TireditePickaxeItem.block, TirediteSwordItem.block, TomathiItem.block, DepressedMeatItem.block, CrownOfTirednessItem.helmet, TomathiMobEntity.entity))
