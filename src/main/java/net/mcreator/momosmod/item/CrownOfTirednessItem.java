@@ -58,13 +58,13 @@ public class CrownOfTirednessItem extends MomosModModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             public Ingredient func_200898_c() {
                 // Repair material; TirediteItem.block must already be filled in when this is
                 // called, not when the material is built.
-                return Ingredient.func_193369_a(new ItemStack(TirediteItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TirediteItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

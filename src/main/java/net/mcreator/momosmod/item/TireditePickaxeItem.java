@@ -49,7 +49,7 @@ public class TireditePickaxeItem extends MomosModModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Repair material is looked up when asked for, so TirediteItem.block must be
                 // registered by then.
-                return Ingredient.func_193369_a(new ItemStack(TirediteItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TirediteItem.block, 1));
             }
         }, 1, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("tiredite_pickaxe"));

@@ -48,7 +48,7 @@ public class TirediteSwordItem extends MomosModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(TirediteItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TirediteItem.block, 1));
             }
         }, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("tiredite_sword"));

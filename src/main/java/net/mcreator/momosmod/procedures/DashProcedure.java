@@ -29,11 +29,11 @@ public class DashProcedure extends MomosModModElements.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // Armour inventory index 3 is the head slot; non-players compare an empty stack, which
         // never matches the helmet.
-        if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CrownOfTirednessItem.helmet, (int) (1)).func_77973_b())) {
+        if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CrownOfTirednessItem.helmet, 1).func_77973_b())) {
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 10, (int) 19));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 19));
             if (entity instanceof LivingEntity)
-                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 20, (int) 3));
+                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 20, 3));
             {
                 // Re-reads the head slot so damage applies to the worn helmet stack itself.
                 ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);

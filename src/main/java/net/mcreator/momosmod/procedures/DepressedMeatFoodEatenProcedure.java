@@ -24,10 +24,10 @@ public class DepressedMeatFoodEatenProcedure extends MomosModModElements.ModElem
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 200, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 0));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 40, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 40, 0));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 40, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 40, 0));
     }
 }
