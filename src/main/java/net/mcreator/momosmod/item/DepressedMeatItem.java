@@ -54,10 +54,6 @@ public class DepressedMeatItem extends MomosModModElements.ModElement {
             // Call super first so the stack is consumed and food applied before the extra effects;
             // its return is what the player keeps.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            // Position is read but not passed to the procedure, which only needs the entity.
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             Map<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             // Procedure returns early and logs if the entity entry is null.

@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	protected double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -20,18 +19,6 @@ public class Entity {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
