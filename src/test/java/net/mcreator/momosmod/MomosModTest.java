@@ -58,8 +58,8 @@ class MomosModTest {
 		assertEquals("[tiredite_ore, tomathi_block, tiredite_block][depressed_meat, tiredite_sword, tiredite, tomathi, tiredite_ore, tomathi_mob, "
 				+ "tomathi_block, tiredite_block, tiredite_pickaxe, crown_of_tiredness_helmet][tomathi_mob][tomathi_momos]", registered(ForgeRegistries.BLOCKS)
 						+ registered(ForgeRegistries.ITEMS) + registered(ForgeRegistries.ENTITIES) + registered(ForgeRegistries.SOUND_EVENTS));
-		for (ForgeRegistryEntry<?> holder : Arrays.asList(TirediteBlockBlock.block, TirediteOreBlock.block, TomathiBlockBlock.block, TirediteItem.block,
-				TireditePickaxeItem.block, TirediteSwordItem.block, TomathiItem.block, DepressedMeatItem.block, CrownOfTirednessItem.helmet, TomathiMobEntity.entity))
+		for (ForgeRegistryEntry<?> holder : Arrays.asList(TirediteBlockBlock.block, TirediteOreBlock.block, TomathiBlockBlock.block, TirediteItem.item,
+				TireditePickaxeItem.item, TirediteSwordItem.item, TomathiItem.item, DepressedMeatItem.item, CrownOfTirednessItem.helmet, TomathiMobEntity.entity))
 			assertSame(holder, (holder instanceof Block ? ForgeRegistries.BLOCKS : holder instanceof Item ? ForgeRegistries.ITEMS : ForgeRegistries.ENTITIES)
 					.getValue(holder.getRegistryName()));
 		assertNull(CrownOfTirednessItem.body);
@@ -70,7 +70,7 @@ class MomosModTest {
 		for (Block block : new Block[]{TirediteOreBlock.block, TirediteBlockBlock.block, TomathiBlockBlock.block}) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
 			assertEquals(1, drops.size() * drops.get(0).getCount());
-			assertSame(block == TirediteOreBlock.block ? TirediteItem.block : ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drops.get(0).func_77973_b());
+			assertSame(block == TirediteOreBlock.block ? TirediteItem.item : ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drops.get(0).func_77973_b());
 		}
 		assertTrue(TirediteBlockBlock.block.isBeaconBase(null, null, null, null));
 	}
@@ -106,11 +106,11 @@ class MomosModTest {
 
 	@Test
 	void tirediteAloneRepairsTheToolsAndCrown() {
-		Item[] made = {TireditePickaxeItem.block, TirediteSwordItem.block, CrownOfTirednessItem.helmet, TomathiItem.block};
+		Item[] made = {TireditePickaxeItem.item, TirediteSwordItem.item, CrownOfTirednessItem.helmet, TomathiItem.item};
 		int[] durability = {2200, 1572, 462, 0};
 		for (int i = 0; i < made.length; i++) {
 			assertEquals(durability[i], new ItemStack(made[i], 1).getMaxDamage());
-			assertEquals(i < 3, made[i].getIsRepairable(null, new ItemStack(TirediteItem.block, 1)));
+			assertEquals(i < 3, made[i].getIsRepairable(null, new ItemStack(TirediteItem.item, 1)));
 			assertFalse(made[i].getIsRepairable(null, new ItemStack(Items.field_151147_al, 1)));
 		}
 		assertEquals("momos_mod:textures/models/armor/tiredcrown__layer_1.png", CrownOfTirednessItem.helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
@@ -137,9 +137,9 @@ class MomosModTest {
 	@Test
 	void eatingUsesUpOneAndDepressedMeatGivesItsEffects() {
 		PlayerEntity player = new PlayerEntity(overworld());
-		ItemStack meat = new ItemStack(DepressedMeatItem.block, 2), tomathi = new ItemStack(TomathiItem.block, 1);
-		assertSame(meat, DepressedMeatItem.block.func_77654_b(meat, player.field_70170_p, player));
-		TomathiItem.block.func_77654_b(tomathi, player.field_70170_p, player);
+		ItemStack meat = new ItemStack(DepressedMeatItem.item, 2), tomathi = new ItemStack(TomathiItem.item, 1);
+		assertSame(meat, DepressedMeatItem.item.func_77654_b(meat, player.field_70170_p, player));
+		TomathiItem.item.func_77654_b(tomathi, player.field_70170_p, player);
 		assertEquals("1 true 200/0 40/0 40/0 ", meat.getCount() + " " + tomathi.isEmpty() + " " + effects(player));
 		assertEquals("Failed to load dependency entity for procedure DepressedMeatFoodEaten!",
 				errorOf(() -> DepressedMeatFoodEatenProcedure.executeProcedure(new HashMap<>())));
@@ -185,8 +185,8 @@ class MomosModTest {
 		assertEquals("true false false", spawnsOn(grass, 9) + " " + spawnsOn(grass, 8) + " " + spawnsOn(Blocks.field_150348_b, 15));
 
 		mob.onDeath(null);
-		assertSame(TomathiItem.block, world.droppedItems.get(0).func_77973_b());
-		assertEquals("true false false", mob.func_70877_b(new ItemStack(Items.field_151147_al, 1)) + " " + mob.func_70877_b(new ItemStack(TomathiItem.block, 1))
+		assertSame(TomathiItem.item, world.droppedItems.get(0).func_77973_b());
+		assertEquals("true false false", mob.func_70877_b(new ItemStack(Items.field_151147_al, 1)) + " " + mob.func_70877_b(new ItemStack(TomathiItem.item, 1))
 				+ " " + mob.func_70877_b(null));
 		assertTrue(mob.func_90011_a(mob) instanceof CustomEntity);
 		mob.func_180429_a(null, null);

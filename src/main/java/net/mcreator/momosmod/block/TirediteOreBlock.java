@@ -72,7 +72,7 @@ public class TirediteOreBlock extends MomosModModElements.ModElement {
 			// With no loot table drops, one TirediteItem drops in place of the ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TirediteItem.block, 1));
+			return Collections.singletonList(new ItemStack(TirediteItem.item, 1));
 		}
 	}
 

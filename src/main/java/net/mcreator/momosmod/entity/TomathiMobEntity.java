@@ -140,7 +140,7 @@ public class TomathiMobEntity extends MomosModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One TomathiItem is always dropped in addition to any default loot.
-			func_199701_a_(new ItemStack(TomathiItem.block, 1));
+			func_199701_a_(new ItemStack(TomathiItem.item, 1));
 		}
 
 		@Override
@@ -305,17 +305,17 @@ public class TomathiMobEntity extends MomosModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms swing at 0.6662 with opposite phase; the legs use rate 1.0 and mirrored
 			// signs, scaled by the limb swing amount.
-			this.RHand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LLegFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RLegFoot.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LHand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LLegFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RLegFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts head yaw and pitch from degrees to radians, for example 90 becomes about
 			// 1.571.
-			this.Leaves.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Leaves.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Leaves.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Leaves.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

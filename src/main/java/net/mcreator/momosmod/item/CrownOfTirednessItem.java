@@ -62,9 +62,9 @@ public class CrownOfTirednessItem extends MomosModModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                // Repair material; TirediteItem.block must already be filled in when this is
+                // Repair material; TirediteItem.item must already be filled in when this is
                 // called, not when the material is built.
-                return Ingredient.func_193369_a(new ItemStack(TirediteItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(TirediteItem.item, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MomosModModElements.ModElement.Tag
 public class DepressedMeatItem extends MomosModModElements.ModElement {
     @ObjectHolder("momos_mod:depressed_meat")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DepressedMeatItem(MomosModModElements instance) {
         // Registered with sort order 2 among the mod elements.
@@ -45,7 +45,7 @@ public class DepressedMeatItem extends MomosModModElements.ModElement {
         }
 
         @Override
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.EAT;
         }
 
@@ -54,10 +54,10 @@ public class DepressedMeatItem extends MomosModModElements.ModElement {
             // Call super first so the stack is consumed and food applied before the extra effects;
             // its return is what the player keeps.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            Map<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
             // Procedure returns early and logs if the entity entry is null.
-            DepressedMeatFoodEatenProcedure.executeProcedure($_dependencies);
+            DepressedMeatFoodEatenProcedure.executeProcedure(dependencies);
             return retval;
         }
     }

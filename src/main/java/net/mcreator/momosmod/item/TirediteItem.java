@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MomosModModElements.ModElement.Tag
 public class TirediteItem extends MomosModModElements.ModElement {
     @ObjectHolder("momos_mod:tiredite")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TirediteItem(MomosModModElements instance) {
         super(instance, 4);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MomosModModElements.ModElement.Tag
 public class TireditePickaxeItem extends MomosModModElements.ModElement {
     @ObjectHolder("momos_mod:tiredite_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TireditePickaxeItem(MomosModModElements instance) {
         // Registered with sort order 18 among the mod elements.
@@ -47,9 +47,9 @@ public class TireditePickaxeItem extends MomosModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                // Repair material is looked up when asked for, so TirediteItem.block must be
+                // Repair material is looked up when asked for, so TirediteItem.item must be
                 // registered by then.
-                return Ingredient.func_193369_a(new ItemStack(TirediteItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(TirediteItem.item, 1));
             }
         }, 1, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("tiredite_pickaxe"));

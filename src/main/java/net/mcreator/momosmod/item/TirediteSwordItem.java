@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MomosModModElements.ModElement.Tag
 public class TirediteSwordItem extends MomosModModElements.ModElement {
     @ObjectHolder("momos_mod:tiredite_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TirediteSwordItem(MomosModModElements instance) {
         // Registered with sort order 3 among the mod elements.
@@ -48,7 +48,7 @@ public class TirediteSwordItem extends MomosModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(TirediteItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(TirediteItem.item, 1));
             }
         }, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("tiredite_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MomosModModElements.ModElement.Tag
 public class TomathiItem extends MomosModModElements.ModElement {
     @ObjectHolder("momos_mod:tomathi")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public TomathiItem(MomosModModElements instance) {
         // Registered with sort order 5 among the mod elements.
@@ -32,7 +32,7 @@ public class TomathiItem extends MomosModModElements.ModElement {
         }
 
         @Override
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             // Eating animation; use duration keeps the Item default.
             return UseAction.EAT;
         }

@@ -36,14 +36,14 @@ public class DashProcedure extends MomosModModElements.ModElement {
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 20, 3));
             {
                 // Re-reads the head slot so damage applies to the worn helmet stack itself.
-                ItemStack _ist = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);
+                ItemStack helmetStack = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);
                 // Each dash costs 1 durability; a null player means no break event or stat is
                 // recorded.
-                if (_ist.func_96631_a(1, new Random(), null)) {
+                if (helmetStack.func_96631_a(1, new Random(), null)) {
                     // When the damage breaks it, shrink the stack to empty and reset its damage to
                     // 0.
-                    _ist.func_190918_g(1);
-                    _ist.func_196085_b(0);
+                    helmetStack.func_190918_g(1);
+                    helmetStack.func_196085_b(0);
                 }
             }
         }
