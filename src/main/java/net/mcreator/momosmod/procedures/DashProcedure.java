@@ -8,6 +8,7 @@ import net.mcreator.momosmod.item.CrownOfTirednessItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -27,16 +28,15 @@ public class DashProcedure extends MomosModModElements.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        // Armour inventory index 3 is the head slot; non-players compare an empty stack, which
-        // never matches the helmet.
-        if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CrownOfTirednessItem.helmet, 1).func_77973_b())) {
+        // Non-players compare an empty stack, which never matches the helmet.
+        if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(EquipmentSlotType.HEAD.func_188454_b()) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(CrownOfTirednessItem.helmet, 1).func_77973_b())) {
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 10, 19));
             if (entity instanceof LivingEntity)
                 ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 20, 3));
             {
                 // Re-reads the head slot so damage applies to the worn helmet stack itself.
-                ItemStack helmetStack = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a);
+                ItemStack helmetStack = (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(EquipmentSlotType.HEAD.func_188454_b()) : ItemStack.field_190927_a);
                 // Each dash costs 1 durability; a null player means no break event or stat is
                 // recorded.
                 if (helmetStack.func_96631_a(1, new Random(), null)) {
