@@ -21,9 +21,7 @@ public class TireditePickaxeItem extends MomosModModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> new
-
-                PickaxeItem(new IItemTier() {
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
                 // 2200 uses before breaking.
                 return 2200;

@@ -21,9 +21,7 @@ public class TirediteSwordItem extends MomosModModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> new
-
-                SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
                 // 1572 uses before breaking.
                 return 1572;
